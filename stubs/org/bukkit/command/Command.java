@@ -1,0 +1,5 @@
+// Stands in for Bukkit's command
+package org.bukkit.command;
+
+public class Command {
+}
