@@ -3,7 +3,6 @@ package org.bukkit;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.block.Block;
@@ -13,8 +12,7 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-	private static Map<String, Player> players = new HashMap<>();
-	private static World world = new World();
+	private static HashMap<String, Player> players = new HashMap<>();
 	public static Player getPlayerExact(String name) {
 		return players.get(name);
 	}
@@ -33,6 +31,6 @@ public class Bukkit {
 		plugin.onDisable();
 	}
 	private static Location at(String[] words, int i) {
-		return new Location(world, Double.parseDouble(words[i]), Double.parseDouble(words[i + 1]), Double.parseDouble(words[i + 2]));
+		return new Location(new World(), Double.parseDouble(words[i]), Double.parseDouble(words[i + 1]), Double.parseDouble(words[i + 2]));
 	}
 }

@@ -29,6 +29,9 @@ public class main extends JavaPlugin {
 		
 	}
 	public boolean onCommand(CommandSender sender,Command cmd, String CommandLabel,String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		// define the pplayer as per the sender 
 		Player player = (Player) sender;
 		// no sub command given 
@@ -85,6 +88,7 @@ public class main extends JavaPlugin {
 			if (args.length == 4) {
 				// read the coordinates 
 		        // lets say 1 is X , 2 is y and 3 is z
+				try {
 				        int xpos = Integer.parseInt(args[1]);
 				        int ypos = Integer.parseInt(args[2]);
 				        int zpos = Integer.parseInt(args[3]);
@@ -97,6 +101,9 @@ public class main extends JavaPlugin {
 				        // set the zpos
 				        tel.setZ(zpos);
 				        tel.getWorld().createExplosion(tel, 10.1F);
+				} catch (NumberFormatException e) {
+					return false;
+				}
 			} else {
 				player.sendMessage(ChatColor.DARK_RED + "the syntax is /e location");
 			}
